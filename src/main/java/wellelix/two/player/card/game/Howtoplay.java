@@ -18,7 +18,7 @@ public class Howtoplay extends Activity {
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID",true);
 		// Reuses the splash layout and swaps in the instructions image.
 		setContentView(R.layout.splash);
-		imageview=(ImageView)findViewById(R.id.imageview);
+		imageview=findViewById(R.id.imageview);
 		imageview.setImageDrawable(getResources().getDrawable(R.drawable.howtoply));
 		
 	}
